@@ -1,0 +1,5 @@
+package org.bukkit.plugin;
+
+public interface PluginManager {
+	void registerEvents(Object listener, Object plugin);
+}
