@@ -53,10 +53,10 @@ public final class FirstPlugin extends JavaPlugin {
 			}
 		} else if(commandlabel.equalsIgnoreCase("Eunfreeze"))
 		{
-			freeze = false;
-		}else {freeze = false;}
+			if(sender.isOp()) {freeze = false;}
+		}else {return false;}
 
-		return false;
+		return true;
 
 	}
 
